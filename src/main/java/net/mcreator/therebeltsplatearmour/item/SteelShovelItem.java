@@ -1,0 +1,57 @@
+package net.mcreator.therebeltsplatearmour.item;
+
+import net.mcreator.therebeltsplatearmour.TherebeltsPlateArmourModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TherebeltsPlateArmourModElements.ModElement.Tag
+public class SteelShovelItem extends TherebeltsPlateArmourModElements.ModElement {
+	/**
+	 * Forge fills this holder once steel_shovel is registered, so it is null before that.
+	 */
+	@ObjectHolder("therebelts_plate_armour:steel_shovel")
+	public static final Item block = null;
+	public SteelShovelItem(TherebeltsPlateArmourModElements instance) {
+		super(instance, 11);
+	}
+
+	/**
+	 * The attack speed of -3 on the base 4.0 gives 1.0 attack per second.
+	 */
+	@Override
+	public void initElements() {
+		// A new tier object is created each time the supplier runs, and the repair stack reads
+		// SteelItem.block only when asked.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1.25f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_shovel"));
+	}
+}
