@@ -1,11 +1,11 @@
 package net.mcreator.therebeltsplatearmour.item;
 
 import net.mcreator.therebeltsplatearmour.TherebeltsPlateArmourModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,8 +26,7 @@ public class SteelHoeItem extends TherebeltsPlateArmourModElements.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		// It is built as a PickaxeItem, so it shares the tool class of the steel pickaxe.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
