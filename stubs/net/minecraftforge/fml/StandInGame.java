@@ -99,10 +99,11 @@ public class StandInGame {
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
 			if (item instanceof ArmorItem) {
 				EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
-				String texture = item.getArmorTexture(new ItemStack(item, 1), player, slot, null);
+				ItemStack worn = new ItemStack(item, 1);
+				String texture = item.getArmorTexture(worn, player, slot, null);
 				boolean found = StandInGame.class.getResource("/assets/" + texture.replace(':', '/')) != null;
 				System.out.println(name + " worn on " + slot + ", texture " + texture + (found ? " found" : " missing"));
-				item.onArmorTick(new ItemStack(item, 1), world, player);
+				item.onArmorTick(worn, world, player);
 			} else if (block != null) {
 				for (ItemStack drop : block.func_220076_a(new BlockState(), new LootContext.Builder()))
 					System.out.println(name + " broken, drops " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName());
