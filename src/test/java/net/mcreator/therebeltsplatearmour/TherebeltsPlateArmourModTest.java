@@ -85,15 +85,14 @@ class TherebeltsPlateArmourModTest {
 	}
 
 	@Test
-	void steelRepairsTheSteelGearButNotThePickaxe() {
+	void steelRepairsTheSteelGear() {
 		ItemStack steel = new ItemStack(SteelItem.block, 1);
 		ItemStack other = new ItemStack(SteelSwordItem.block, 1);
-		for (Item gear : Arrays.asList(SteelAxeItem.block, SteelClaymoreItem.block, SteelHoeItem.block, SteelShovelItem.block, SteelSwordItem.block,
+		for (Item gear : Arrays.asList(SteelAxeItem.block, SteelClaymoreItem.block, SteelHoeItem.block, SteelPickaxeItem.block, SteelShovelItem.block, SteelSwordItem.block,
 				SteelPlateItem.helmet, SteelPlateItem.body, SteelPlateItem.legs, SteelPlateItem.boots)) {
 			assertTrue(gear.func_82789_a(new ItemStack(gear, 1), steel), gear.getRegistryName().toString());
 			assertFalse(gear.func_82789_a(new ItemStack(gear, 1), other));
 		}
-		assertFalse(SteelPickaxeItem.block.func_82789_a(new ItemStack(SteelPickaxeItem.block, 1), steel));
 	}
 
 	@Test
