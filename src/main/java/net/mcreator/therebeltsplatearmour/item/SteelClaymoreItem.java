@@ -57,9 +57,6 @@ public class SteelClaymoreItem extends TherebeltsPlateArmourModElements.ModEleme
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// The default per-tick inventory behaviour runs before the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// This runs every tick, but only while the stack sits in the selected
 						// slot. Any other slot does nothing here.
 						if (selected) {

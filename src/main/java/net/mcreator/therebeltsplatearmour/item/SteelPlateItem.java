@@ -99,9 +99,6 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet calls the superclass tick before running the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Each worn piece calls the procedure on its own, so a full set runs it
 						// four times per tick.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
