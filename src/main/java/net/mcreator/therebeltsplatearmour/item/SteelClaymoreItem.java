@@ -62,9 +62,9 @@ public class SteelClaymoreItem extends TherebeltsPlateArmourModElements.ModEleme
 						if (selected) {
 							// A fresh map is built each tick, and the procedure gets its only
 							// input under the key "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SteelClaymoreToolInHandTickProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SteelClaymoreToolInHandTickProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("steel_claymore"));

@@ -101,9 +101,9 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 						super.onArmorTick(itemstack, world, entity);
 						// Each worn piece calls the procedure on its own, so a full set runs it
 						// four times per tick.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SteelPlateResistanceProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("steel_plate_helmet"));
 		elements.items.add(
@@ -116,9 +116,9 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SteelPlateResistanceProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("steel_plate_chestplate"));
 		elements.items.add(
@@ -131,9 +131,9 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SteelPlateResistanceProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("steel_plate_leggings"));
 		elements.items.add(
@@ -146,9 +146,9 @@ public class SteelPlateItem extends TherebeltsPlateArmourModElements.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SteelPlateResistanceProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SteelPlateResistanceProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("steel_plate_boots"));
 	}
